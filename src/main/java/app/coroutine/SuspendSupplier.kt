@@ -1,0 +1,5 @@
+package app.coroutine
+
+interface SuspendSupplier<T> {
+    suspend fun compute(): T?
+}

@@ -1,0 +1,47 @@
+package com.tellerel.core.dialog
+
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.android.material.tabs.TabLayout
+import com.google.android.material.tabs.TabLayoutMediator
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.tellerel.core.R
+import com.tellerel.core.databinding.DialogCommunityListBinding
+import com.tellerel.core.pager.weal.community.CommunityFragment
+
+var communityListDialog: BottomSheetDialog? = null
+
+fun FragmentActivity.show() {
+    communityListDialog = BottomSheetDialog(this, R.style.dialogSoftInput1)
+    val binding = DialogCommunityListBinding.inflate(layoutInflater)
+    val titles = arrayListOf("全部社区", "我关注的社区")
+    val fCallback = { tab: TabLayout.Tab, position: Int ->
+        tab.text = titles[position]
+    }
+    val mediator = TabLayoutMediator(binding.tabLayout, binding.viewPager, fCallback)
+    val adapter = object : FragmentStateAdapter(this@show) {
+        override fun createFragment(position: Int): CommunityFragment {
+            return CommunityFragment.create(position)
+        }
+
+        override fun getItemCount(): Int {
+            return 2
+        }
+    }
+    binding.viewPager.adapter = adapter
+    binding.close.setOnClickListener { onCloseClick(it) }
+    mediator.attach()
+    communityListDialog?.setContentView(binding.root)
+    communityListDialog?.show()
+    LiveEventBus.get<Int>("communitylist").observe(this) { onCommunityEvent(it) }
+}
+
+private fun onCommunityEvent(it: Int?) {
+    communityListDialog?.dismiss()
+}
+
+private fun onCloseClick(it: View) {
+    communityListDialog?.dismiss()
+}

@@ -1,0 +1,9 @@
+package com.zhpan.indicator.callback
+
+/**
+ * Consumer of five parameters.
+ *
+ */
+fun interface PentaConsumer<P1, P2, P3, P4, P5> {
+    fun accept(p1: P1, p2:P2, p3:P3, p4:P4, p5:P5)
+}
