@@ -154,9 +154,9 @@ public class FeedbackBinding extends BaseFeedbackBinding {
         if ((dirtyFlags & 3) != 0) {
 
             this.secondOption.setTextColor(secondOptionTextColor);
-            TextViewBindingAdapter.k(this.secondOption, secondOptionDrawable);
+            TextViewBindingAdapter.setDrawableStart(this.secondOption, secondOptionDrawable);
             this.firstOption.setTextColor(firstOptionTextColor);
-            TextViewBindingAdapter.k(this.firstOption, firstOptionDrawable);
+            TextViewBindingAdapter.setDrawableStart(this.firstOption, firstOptionDrawable);
         }
     }
 

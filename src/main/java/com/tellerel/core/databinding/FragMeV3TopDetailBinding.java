@@ -66,9 +66,9 @@ public class FragMeV3TopDetailBinding extends FragMeV3TopDetailBaseBinding imple
     private final TextView tvVipTime;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(29);
-        String layoutName = "frag_me_v3_top_detail";
-        String includedLayoutName = "frag_me_v3_top_detail";
-        sIncludes.setIncludes(10, new String[]{layoutName, includedLayoutName, includedLayoutName, includedLayoutName}, new int[]{21, 22, 23, 24}, new int[]{R.layout.frag_me_v3_top_detail, R.layout.frag_me_v3_top_detail, R.layout.frag_me_v3_top_detail, R.layout.frag_me_v3_top_detail});
+        String layoutName = "me_info_item";
+        String includedLayoutName = "me_info_item";
+        sIncludes.setIncludes(10, new String[]{layoutName, includedLayoutName, includedLayoutName, includedLayoutName}, new int[]{21, 22, 23, 24}, new int[]{R.layout.me_info_item, R.layout.me_info_item, R.layout.me_info_item, R.layout.me_info_item});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.download, 25);
         sViewsWithIds.put(R.id.tvVip, 26);

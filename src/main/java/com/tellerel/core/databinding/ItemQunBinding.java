@@ -15,7 +15,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 import com.gushenge.core.beans.QunBean;
 import com.tellerel.core.BR;
-import com.tellerel.core.binding.ImageBindingAdapters;
+import com.tellerel.core.adapters.ImageBindingAdapters;
 
 public class ItemQunBinding extends BaseQunBinding {
 

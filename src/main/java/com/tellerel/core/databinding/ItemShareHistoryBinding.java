@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.gushenge.core.beans.ShareHistory;
 import com.tellerel.core.BR;
 import com.tellerel.core.R;
-import com.tellerel.core.binding.ImageBindingAdapters;
+import com.tellerel.core.adapters.ImageBindingAdapters;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 public class ItemShareHistoryBinding extends BaseShareHistoryBinding {

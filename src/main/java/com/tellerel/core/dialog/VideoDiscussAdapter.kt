@@ -3,14 +3,14 @@ package com.tellerel.core.dialog
 import androidx.databinding.DataBindingUtil
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.chad.library.c.a.a0.k_2
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.gushenge.core.beans.VideoDiscuss
 import com.tellerel.core.R
 import com.tellerel.core.databinding.VideoDiscussItemBinding
 import java.util.ArrayList
 
 internal class VideoDiscussAdapter(layout: Int, beans: ArrayList<VideoDiscuss>) :
-    BaseQuickAdapter<VideoDiscuss, BaseViewHolder>(layout, beans), k_2 {
+    BaseQuickAdapter<VideoDiscuss, BaseViewHolder>(layout, beans), LoadMoreModule {
 
     init {
         addChildClickViewIds(R.id.tvZan)

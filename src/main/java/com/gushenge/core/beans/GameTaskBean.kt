@@ -1,0 +1,3 @@
+package com.gushenge.core.beans
+
+data class GameTaskBean(val title: String = "")

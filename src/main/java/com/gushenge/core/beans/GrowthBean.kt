@@ -1,0 +1,3 @@
+package com.gushenge.core.beans
+
+data class GrowthBean(val name: String = "", val content: String = "", val points: String = "")

@@ -1,0 +1,3 @@
+package com.gushenge.core.beans
+
+data class LiveNav(val image: String = "")

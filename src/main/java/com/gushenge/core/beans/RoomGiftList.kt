@@ -1,0 +1,7 @@
+package com.gushenge.core.beans
+
+import java.io.Serializable
+
+data class RoomGiftList(val list: ArrayList<Gift> = arrayListOf()) {
+    data class Gift(val name: String = "") : Serializable
+}

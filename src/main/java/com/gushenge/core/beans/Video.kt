@@ -1,0 +1,3 @@
+package com.gushenge.core.beans
+
+data class Video(val id: Int = 0, val title: String = "", val url: String = "")
