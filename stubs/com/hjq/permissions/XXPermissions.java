@@ -1,10 +1,12 @@
 // Stand-in for the XXPermissions runtime-permission library (not served by any registry here): answers later, on the main looper, from the real permission state.
 package com.hjq.permissions;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Handler;
 import android.os.Looper;
+import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import java.util.ArrayList;
 import java.util.List;
@@ -30,6 +32,9 @@ public final class XXPermissions {
     }
 
     public void request(OnPermissionCallback callback) {
+        if (context instanceof Activity) {
+            ActivityCompat.requestPermissions((Activity) context, permissions.toArray(new String[0]), 0);
+        }
         new Handler(Looper.getMainLooper()).post(() -> {
             List<String> granted = new ArrayList<>();
             List<String> denied = new ArrayList<>();

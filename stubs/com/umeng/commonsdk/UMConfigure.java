@@ -1,4 +1,4 @@
-// Stand-in for the Umeng common analytics SDK (not served by any registry here): keeps what it is given.
+// Stand-in for the Umeng common analytics SDK (the served one fails JVM bytecode verification): keeps what it is given.
 package com.umeng.commonsdk;
 
 import android.content.Context;

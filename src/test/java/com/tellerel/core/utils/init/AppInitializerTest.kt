@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.pm.ShortcutManager
 import android.os.Looper
 import android.telephony.TelephonyManager
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import org.robolectric.RuntimeEnvironment
@@ -82,6 +83,8 @@ class AppInitializerTest {
         activity.init { codes.add(it) }
         assertEquals(listOf(1), codes)
         assertTrue(privacyDialog().isShowing)
+        assertTrue(privacyDialog().findViewById<TextView>(android.R.id.message)!!.text.contains("设备权限"))
+        assertEquals(listOf(Manifest.permission.READ_PHONE_STATE), shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE)
         shadowOf(Looper.getMainLooper()).idle()
 
@@ -103,10 +106,12 @@ class AppInitializerTest {
     @Test
     fun alreadyGrantedWithoutDeviceIdUsesTheGuidWithoutAsking() {
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE)
+        val activity = activity()
 
-        activity().init { codes.add(it) }
+        activity.init { codes.add(it) }
 
         assertEquals(listOf(1, 2), codes)
+        assertNull(shadowOf(activity).lastRequestedPermission)
         assertFalse(privacyDialog().isShowing)
         assertEquals(c_2.d(app), UserConfig.oaid)
     }
