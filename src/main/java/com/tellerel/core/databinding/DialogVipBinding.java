@@ -15,10 +15,9 @@ import com.tellerel.core.BR;
 import com.tellerel.core.R;
 import com.tencent.smtt.sdk.WebView;
 
-public class DialogVipBinding extends ViewDataBinding {
+// Its variable binds no view: the dialog loads the bean's content into the web view itself
+public class DialogVipBinding extends StaticLayoutBinding {
 
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -35,34 +34,15 @@ public class DialogVipBinding extends ViewDataBinding {
     @Bindable
     @Nullable
     private VipQuanYiBean mData;
-    private long mDirtyFlags = -1;
 
     public DialogVipBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
     private DialogVipBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         this.close = (ImageView) bindings[1];
         this.webView = (WebView) bindings[2];
-        root.setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 1;
-        }
-        requestRebind();
     }
 
     @Override
@@ -81,17 +61,5 @@ public class DialogVipBinding extends ViewDataBinding {
     @Nullable
     public VipQuanYiBean getData() {
         return mData;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            mDirtyFlags = 0;
-        }
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }
