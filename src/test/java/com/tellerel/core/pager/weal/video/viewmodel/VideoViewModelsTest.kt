@@ -13,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.net.InetSocketAddress
 import java.nio.file.Paths
 
 @RunWith(RobolectricTestRunner::class)
@@ -80,6 +81,36 @@ class VideoViewModelsTest {
 
         assertNull(model.videos.value)
         assertEquals(1, model.pageSize)
+    }
+
+    @Test
+    fun aBodyThatIsNotAPageOfVideosIsDroppedLikeAFailedRequest() {
+        server.stop(0)
+        val bodies = mutableListOf("<html>maintenance</html>", "{\"list\":[]}")
+        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/") { exchange ->
+                val body = bodies.removeAt(0).toByteArray()
+                exchange.sendResponseHeaders(200, body.size.toLong())
+                exchange.responseBody.use { it.write(body) }
+            }
+            start()
+        }
+        NetworkHelper.baseUrl = "http://127.0.0.1:${server.address.port}/"
+        val crashes = mutableListOf<Throwable>()
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes.add(e) }
+        try {
+            val model = VideoListViewModel()
+            repeat(2) {
+                model.refresh()
+                awaitAnswer()
+                Thread.sleep(200)
+            }
+            assertEquals(emptyList<Throwable>(), crashes)
+            assertNull(model.videos.value)
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+        }
     }
 
     @Test
