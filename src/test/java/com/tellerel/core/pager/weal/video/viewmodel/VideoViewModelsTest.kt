@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.net.InetSocketAddress
 import java.nio.file.Paths
+import java.util.concurrent.CopyOnWriteArrayList
 
 @RunWith(RobolectricTestRunner::class)
 class VideoViewModelsTest {
@@ -96,7 +97,7 @@ class VideoViewModelsTest {
             start()
         }
         NetworkHelper.baseUrl = "http://127.0.0.1:${server.address.port}/"
-        val crashes = mutableListOf<Throwable>()
+        val crashes = CopyOnWriteArrayList<Throwable>()
         val handler = Thread.getDefaultUncaughtExceptionHandler()
         Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes.add(e) }
         try {
