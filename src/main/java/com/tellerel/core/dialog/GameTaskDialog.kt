@@ -1,15 +1,13 @@
 package com.tellerel.core.dialog
 
 import android.content.Context
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import com.gushenge.core.beans.GameTaskBean
 import com.tellerel.core.databinding.GameTaskBinding
 import org.jetbrains.anko.k1.a.p
 import per.goweii.layer.dialog.DialogLayer
-import per.goweii.layer.dialog.ktx.i
-import per.goweii.layer.dialog.ktx.s
-import per.goweii.layer.dialog.ktx.z
 
 var gameTaskDialog: DialogLayer? = null
     private set
@@ -25,5 +23,5 @@ private fun Context.createTaskView(data: GameTaskBean): View {
 
 fun Context.showTask(data: GameTaskBean) {
     gameTaskDialog = DialogLayer(this)
-    gameTaskDialog!!.contentView(createTaskView(data)).i().s(17).z(8).show()
+    gameTaskDialog!!.contentView(createTaskView(data)).backgroundDimDefault().gravity(Gravity.CENTER).swipeDismiss(8).show()
 }
