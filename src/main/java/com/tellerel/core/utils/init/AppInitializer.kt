@@ -39,11 +39,7 @@ import org.json.JSONObject
 import org.litepal.LitePal
 
 fun Context.init(listener: (Int) -> Unit) {
-    "initApp: ${javaClass}"
     AppUtils.putString(this, "coid")
-    if (!UserConfig.channel.isNullOrEmpty()) {
-        UserConfig.channel
-    }
     val config = InitConfig("YOUR_APPLOG_APP_ID", UserConfig.channel)
     config.W1(0)
     config.m1(false)
@@ -58,10 +54,10 @@ fun Context.init(listener: (Int) -> Unit) {
         a_2.c().d(this)
         AppLog.init(this, config)
     } else {
-        val appCompatActivity = this as Activity
-        c_2.i(appCompatActivity.application)
+        val activity = this as Activity
+        c_2.i(activity.application)
         a_2.c().d(this)
-        AppLog.init(this, config, appCompatActivity)
+        AppLog.init(this, config, activity)
     }
     e_2.b(d_2::class.java)
     JCollectionAuth.setAuth(this, true)
@@ -110,7 +106,6 @@ fun Context.init(listener: (Int) -> Unit) {
     if (UserConfig.oaid.isNullOrEmpty()) {
         if (b_2.u(this)) {
             UserConfig.oaid = c_2.f(this)
-            "initApp: 支持oaid${UserConfig.oaid}"
             listener(0)
         } else {
             listener(1)
@@ -119,7 +114,7 @@ fun Context.init(listener: (Int) -> Unit) {
             )
 
             if (!XXPermissions.isGranted(this, Manifest.permission.READ_PHONE_STATE)) {
-                XXPermissions.with(this).permission("android.permission.READ_PHONE_STATE").request(object : OnPermissionCallback {
+                XXPermissions.with(this).permission(Manifest.permission.READ_PHONE_STATE).request(object : OnPermissionCallback {
 
                     override fun onGranted(
                         permissions: MutableList<String>?,
@@ -128,10 +123,8 @@ fun Context.init(listener: (Int) -> Unit) {
                         dialog.dismiss()
                         UserConfig.oaid = c_2.e(this@init)
                         if (UserConfig.oaid == null || UserConfig.oaid?.isEmpty() == true) {
-                            "initApp: 不支持oaid  GUID 同意" + UserConfig.oaid
                             UserConfig.oaid = c_2.d(this@init)
                         }
-                        "initApp: 不支持oaid 同意" + all + UserConfig.oaid
                         listener(2)
                     }
 
@@ -139,7 +132,6 @@ fun Context.init(listener: (Int) -> Unit) {
                         dialog.dismiss()
                         super.onDenied(permissions, never)
                         UserConfig.oaid = c_2.d(this@init)
-                        "initApp: 不支持oaid 拒绝" + UserConfig.oaid
                         listener(2)
                     }
                 })
@@ -148,12 +140,10 @@ fun Context.init(listener: (Int) -> Unit) {
                 UserConfig.oaid = c_2.e(this);
                 if (UserConfig.oaid == null || UserConfig.oaid?.isEmpty() == true) {
                     UserConfig.oaid = c_2.d(this)
-                    "initApp: 不支持oaid  GUID 同意" + UserConfig.oaid
 
                 }
 
                 listener(2);
-                "initApp: 不支持oaid 同意" + UserConfig.oaid
 
             }
 
@@ -172,7 +162,7 @@ fun Context.init(listener: (Int) -> Unit) {
             .setIcon(Icon.createWithResource(this, R.drawable.icon_home_title3))// 快捷图标
             .setIntent(
                 Intent(
-                    "android.intent.action.MAIN",
+                    Intent.ACTION_MAIN,
                     null,
                     this,
                     VipCentreActivity::class.java
@@ -187,7 +177,6 @@ fun Context.init(listener: (Int) -> Unit) {
 }
 
 private fun logPreLoginResult(code: Int, message: String?, json: JSONObject?) {
-    val resultMsg = "[" + code + "]message=" + message
 }
 
 
