@@ -113,19 +113,19 @@ public class FeedbackBinding extends BaseFeedbackBinding {
         int secondOptionTextColor = 0;
         int firstOptionTextColor = 0;
         Drawable firstOptionDrawable = null;
-        boolean stateveretype = false;
-        boolean stateveshowknowledge = false;
+        boolean firstOptionSelected = false;
+        boolean secondOptionSelected = false;
         int state = this.state;
 
         if ((dirtyFlags & 3) != 0) {
 
 
             // read state == 4
-            stateveretype = (state) == (4);
+            firstOptionSelected = (state) == (4);
             // read state == 2
-            stateveshowknowledge = (state) == (2);
+            secondOptionSelected = (state) == (2);
             if((dirtyFlags & 3) != 0) {
-                if(stateveretype) {
+                if(firstOptionSelected) {
                         dirtyFlags |= 8;
                         dirtyFlags |= 128;
                 } else {
@@ -134,7 +134,7 @@ public class FeedbackBinding extends BaseFeedbackBinding {
                 }
             }
             if((dirtyFlags & 3) != 0) {
-                if(stateveshowknowledge) {
+                if(secondOptionSelected) {
                         dirtyFlags |= 32;
                         dirtyFlags |= 512;
                 } else {
@@ -143,13 +143,13 @@ public class FeedbackBinding extends BaseFeedbackBinding {
                 }
             }
             // read state == 4 ? @color/white : @color/font_88
-            firstOptionTextColor = ViewDataBinding.getColorFromResource(firstOption, stateveretype ? R.color.white : R.color.font_88);
+            firstOptionTextColor = ViewDataBinding.getColorFromResource(firstOption, firstOptionSelected ? R.color.white : R.color.font_88);
             // read state == 4 ? @drawable/ic_communnity_ping_xuanzhong : @drawable/ic_communnity_ping_noxuanzhong
-            firstOptionDrawable = AppCompatResources.getDrawable(firstOption.getContext(), stateveretype ? R.drawable.ic_communnity_ping_xuanzhong : R.drawable.ic_communnity_ping_noxuanzhong);
+            firstOptionDrawable = AppCompatResources.getDrawable(firstOption.getContext(), firstOptionSelected ? R.drawable.ic_communnity_ping_xuanzhong : R.drawable.ic_communnity_ping_noxuanzhong);
             // read state == 2 ? @drawable/ic_communnity_ping_xuanzhong : @drawable/ic_communnity_ping_noxuanzhong
-            secondOptionDrawable = AppCompatResources.getDrawable(secondOption.getContext(), stateveshowknowledge ? R.drawable.ic_communnity_ping_xuanzhong : R.drawable.ic_communnity_ping_noxuanzhong);
+            secondOptionDrawable = AppCompatResources.getDrawable(secondOption.getContext(), secondOptionSelected ? R.drawable.ic_communnity_ping_xuanzhong : R.drawable.ic_communnity_ping_noxuanzhong);
             // read state == 2 ? @color/white : @color/font_88
-            secondOptionTextColor = ViewDataBinding.getColorFromResource(secondOption, stateveshowknowledge ? R.color.white : R.color.font_88);
+            secondOptionTextColor = ViewDataBinding.getColorFromResource(secondOption, secondOptionSelected ? R.color.white : R.color.font_88);
         }
         if ((dirtyFlags & 3) != 0) {
 

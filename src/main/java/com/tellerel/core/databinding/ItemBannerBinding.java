@@ -12,13 +12,13 @@ import com.zhpan.bannerview.BannerViewPager;
 public class ItemBannerBinding extends ItemBannerBindingBase {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts itemKeys = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray viewsWithIds = null;
     private long dirtyFlags = -1;
 
     public ItemBannerBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, itemKeys, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, viewsWithIds));
     }
 
     @Override

@@ -21,7 +21,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 public class ItemDynamicBinding extends ItemDynamicBindingBase {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts itemKeys = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray viewsWithIds;
     private long dirtyFlags = -1;
@@ -37,7 +37,7 @@ public class ItemDynamicBinding extends ItemDynamicBindingBase {
     }
 
     public ItemDynamicBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, itemKeys, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, viewsWithIds));
     }
 
     @Override

@@ -20,7 +20,7 @@ import com.tellerel.core.adapters.ImageBindingAdapters;
 public class ItemGameBinding extends ItemGameBindingBase {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts itemKeys = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray viewsWithIds;
     private long dirtyFlags = -1;
@@ -35,7 +35,7 @@ public class ItemGameBinding extends ItemGameBindingBase {
     }
 
     public ItemGameBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, itemKeys, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, viewsWithIds));
     }
 
     @Override

@@ -15,7 +15,7 @@ import com.tellerel.core.R;
 public class ItemImageBinding extends ItemImageBindingBase {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts itemKeys = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray viewsWithIds;
     private long dirtyFlags = -1;
@@ -29,7 +29,7 @@ public class ItemImageBinding extends ItemImageBindingBase {
     }
 
     public ItemImageBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, itemKeys, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, viewsWithIds));
     }
 
     @Override

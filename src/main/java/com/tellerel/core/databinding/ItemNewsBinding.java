@@ -17,7 +17,7 @@ import com.tellerel.core.R;
 public class ItemNewsBinding extends ItemNewsBindingBase {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts itemKeys = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray viewsWithIds;
     private long dirtyFlags = -1;
@@ -32,7 +32,7 @@ public class ItemNewsBinding extends ItemNewsBindingBase {
     }
 
     public ItemNewsBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, itemKeys, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, viewsWithIds));
     }
 
     @Override
@@ -87,7 +87,7 @@ public class ItemNewsBinding extends ItemNewsBindingBase {
             dirtyFlags = 0;
         }
         CommunityBean.Data.New data = this.data;
-        java.lang.String typeBean = null;
+        java.lang.String dataType = null;
         java.lang.String dataTitle = null;
 
         if ((flags & 3) != 0) {
@@ -96,7 +96,7 @@ public class ItemNewsBinding extends ItemNewsBindingBase {
 
             if (data != null) {
                 // read data.type
-                typeBean = data.getType();
+                dataType = data.getType();
                 // read data.title
                 dataTitle = data.getTitle();
             }
@@ -104,7 +104,7 @@ public class ItemNewsBinding extends ItemNewsBindingBase {
         if ((flags & 3) != 0) {
 
             TextViewBindingAdapter.setText(this.titleText, dataTitle);
-            TextViewBindingAdapter.setText(this.typeText, typeBean);
+            TextViewBindingAdapter.setText(this.typeText, dataType);
         }
     }
 

@@ -20,7 +20,7 @@ import per.wsj.library.AndRatingBar;
 public class ItemRecommendBinding extends ItemRecommendBindingBase {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts itemKeys = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray viewsWithIds;
     private long dirtyFlags = -1;
@@ -37,7 +37,7 @@ public class ItemRecommendBinding extends ItemRecommendBindingBase {
     }
 
     public ItemRecommendBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, itemKeys, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, viewsWithIds));
     }
 
     @Override

@@ -19,9 +19,9 @@ public final class ShareHistoryTabBinding implements ViewBinding {
     @NonNull
     private final TextView rootView;
 
-    private ShareHistoryTabBinding(@NonNull TextView textView, @NonNull TextView textView2) {
-        this.rootView = textView;
-        this.root = textView2;
+    private ShareHistoryTabBinding(@NonNull TextView rootView, @NonNull TextView root) {
+        this.rootView = rootView;
+        this.root = root;
     }
 
     @NonNull
@@ -44,10 +44,10 @@ public final class ShareHistoryTabBinding implements ViewBinding {
 
     @NonNull
     public static ShareHistoryTabBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.sharehistory_tab, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.sharehistory_tab, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 }
