@@ -6,15 +6,11 @@ import com.gushenge.core.config.UserConfig
 
 class UserStateViewModel : ViewModel() {
 
-    private object LoginStateFactory : Function0<MutableLiveData<Boolean>>{
-        override fun invoke(): MutableLiveData<Boolean> {
-            return MutableLiveData<Boolean>().apply {
-                value = UserConfig.isLoggedIn()
-            }
+    val loginState by lazy {
+        MutableLiveData<Boolean>().apply {
+            value = UserConfig.isLoggedIn()
         }
     }
-
-    val loginState by lazy (LoginStateFactory)
 
 
     fun refreshLoginState(){

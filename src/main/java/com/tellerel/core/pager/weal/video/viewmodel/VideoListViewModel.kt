@@ -11,10 +11,10 @@ class VideoListViewModel : ViewModel() {
     var pageSize = 1
 
     fun refresh(){
-        VideoApi.getVideos(page,0){ d, p, ps ->
-            page = p
-            pageSize = ps
-            videos.value = d
+        VideoApi.getVideos(page,0){ list, newPage, pageCount ->
+            page = newPage
+            pageSize = pageCount
+            videos.value = list
         }
     }
 

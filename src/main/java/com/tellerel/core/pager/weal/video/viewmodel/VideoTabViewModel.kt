@@ -11,18 +11,18 @@ class VideoTabViewModel : ViewModel() {
     var pageSize = 1
 
     fun refresh(){
-        VideoApi.getVideos(page,1){ d, p, ps ->
-            page = p
-            pageSize = ps
-            videos.value = d
+        VideoApi.getVideos(page,1){ list, newPage, pageCount ->
+            page = newPage
+            pageSize = pageCount
+            videos.value = list
         }
     }
 
     fun reload(){
-        VideoApi.getVideos(1,1){ d, p, ps ->
-            page = p
-            pageSize = ps
-            videos.value = d
+        VideoApi.getVideos(1,1){ list, newPage, pageCount ->
+            page = newPage
+            pageSize = pageCount
+            videos.value = list
         }
     }
 
