@@ -17,10 +17,10 @@ fun FragmentActivity.show() {
     communityListDialog = BottomSheetDialog(this, R.style.dialogSoftInput1)
     val binding = DialogCommunityListBinding.inflate(layoutInflater)
     val titles = arrayListOf("全部社区", "我关注的社区")
-    val fCallback = { tab: TabLayout.Tab, position: Int ->
+    val tabConfiguration = { tab: TabLayout.Tab, position: Int ->
         tab.text = titles[position]
     }
-    val mediator = TabLayoutMediator(binding.tabLayout, binding.viewPager, fCallback)
+    val mediator = TabLayoutMediator(binding.tabLayout, binding.viewPager, tabConfiguration)
     val adapter = object : FragmentStateAdapter(this@show) {
         override fun createFragment(position: Int): CommunityFragment {
             return CommunityFragment.create(position)
@@ -38,10 +38,10 @@ fun FragmentActivity.show() {
     LiveEventBus.get<Int>("communitylist").observe(this) { onCommunityEvent(it) }
 }
 
-private fun onCommunityEvent(it: Int?) {
+private fun onCommunityEvent(event: Int?) {
     communityListDialog?.dismiss()
 }
 
-private fun onCloseClick(it: View) {
+private fun onCloseClick(view: View) {
     communityListDialog?.dismiss()
 }

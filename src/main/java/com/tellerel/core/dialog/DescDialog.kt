@@ -26,7 +26,7 @@ private fun Activity.createDescView(
     return binding.root
 }
 
-private fun onConfirmClick(listener: () -> Unit, it: View) {
+private fun onConfirmClick(listener: () -> Unit, view: View) {
     listener()
     dialog?.dismiss()
 }

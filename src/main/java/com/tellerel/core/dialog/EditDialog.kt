@@ -35,13 +35,13 @@ fun Context.showEditDialog(title: String, listener: (content: String) -> Unit) {
 private fun onEditConfirm(
     listener: (content: String) -> Unit,
     binding: ItemEditBinding,
-    it: DialogInterface,
+    di: DialogInterface,
     which: Int
 ) {
     listener(binding.etContent.text.toString().trim())
-    it.dismiss()
+    di.dismiss()
 }
 
-private fun onEditCancel(it: DialogInterface, which: Int) {
-    it.dismiss()
+private fun onEditCancel(di: DialogInterface, which: Int) {
+    di.dismiss()
 }

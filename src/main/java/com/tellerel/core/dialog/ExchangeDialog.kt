@@ -23,12 +23,12 @@ private fun Activity.createExchangeView(title: String, point: String, listener: 
     return binding.root
 }
 
-private fun onExchangeClick(listener: () -> Unit, it: View) {
+private fun onExchangeClick(listener: () -> Unit, view: View) {
     listener()
     dialog?.dismiss()
 }
 
-private fun onCancelClick(it: View) {
+private fun onCancelClick(view: View) {
     dialog?.dismiss()
 }
 

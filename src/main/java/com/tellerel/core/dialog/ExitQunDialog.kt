@@ -21,12 +21,12 @@ private fun Activity.createExitQunView(listener: () -> Unit): View {
     return binding.root
 }
 
-private fun onConfirmClick(listener: () -> Unit, it: View) {
+private fun onConfirmClick(listener: () -> Unit, view: View) {
     listener()
     dialog?.dismiss()
 }
 
-private fun onCancelClick(it: View) {
+private fun onCancelClick(view: View) {
     dialog?.dismiss()
 }
 

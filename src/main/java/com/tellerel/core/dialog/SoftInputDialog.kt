@@ -30,10 +30,10 @@ private fun adjustPaddingForKeyboard(decorView: View, contentView: View) {
     val rect = Rect()
     decorView.getWindowVisibleDisplayFrame(rect)
     val screenHeight = decorView.context.resources.displayMetrics.heightPixels
-    val keybordHeight = screenHeight - rect.bottom
-    if (keybordHeight != 0) {
-        if (contentView.paddingBottom != keybordHeight) {
-            contentView.setPadding(0, 0, 0, keybordHeight)
+    val keyboardHeight = screenHeight - rect.bottom
+    if (keyboardHeight != 0) {
+        if (contentView.paddingBottom != keyboardHeight) {
+            contentView.setPadding(0, 0, 0, keyboardHeight)
         }
     } else {
         if (contentView.paddingBottom != 0) {

@@ -19,11 +19,11 @@ var vipDialog: AlertDialog? = null
     private set
 
 @SuppressLint("ClickableViewAccessibility")
-private fun Activity.createVipView(title: VipQuanYiBean, listener: () -> Unit): View {
+private fun Activity.createVipView(data: VipQuanYiBean, listener: () -> Unit): View {
     val binding = DataBindingUtil.inflate<DialogVipBinding>(
         LayoutInflater.from(this@createVipView), R.layout.dialog_vip, null, false
     )
-    binding.setData(title)
+    binding.setData(data)
     val webSetting = binding.webView.settings
     webSetting.allowFileAccess = true
     webSetting.setSupportZoom(true)
@@ -32,22 +32,22 @@ private fun Activity.createVipView(title: VipQuanYiBean, listener: () -> Unit): 
     webSetting.domStorageEnabled = true
     webSetting.databaseEnabled = true
     webSetting.javaScriptEnabled = true
-    binding.webView.loadUrl(title.content)
+    binding.webView.loadUrl(data.content)
 
     webSetting.mediaPlaybackRequiresUserGesture = false
     binding.webView.webChromeClient = object : WebChromeClient() {
         override fun onJsAlert(
-            p0: WebView?,
+            view: WebView?,
             url: String?,
             message: String?,
-            p3: JsResult?
+            result: JsResult?
         ): Boolean {
             // The page asks to continue by alerting "go"
             if (message == "go") {
                 vipDialog?.dismiss()
                 listener()
             }
-            p3?.cancel()
+            result?.cancel()
             return true
         }
     }
@@ -55,13 +55,13 @@ private fun Activity.createVipView(title: VipQuanYiBean, listener: () -> Unit): 
     return binding.root
 }
 
-private fun onCloseClick(it: View) {
+private fun onCloseClick(view: View) {
     vipDialog?.dismiss()
 }
 
-fun Activity.showVip(title: VipQuanYiBean, listener: () -> Unit) {
+fun Activity.showVip(data: VipQuanYiBean, listener: () -> Unit) {
     vipDialog = AlertDialog.Builder(this, R.style.kyzhGuestLoginDialog)
-        .setView(createVipView(title, listener)).create()
+        .setView(createVipView(data, listener)).create()
     val window = vipDialog!!.window
     window?.setBackgroundDrawableResource(android.R.color.transparent)
     val params = window?.attributes
