@@ -248,7 +248,7 @@ public class FragMeV3TopDetailBinding extends FragMeV3TopDetailBaseBinding imple
             this.mDirtyFlags = 0L;
         }
         UserCenterBean userdata = this.mUserdata;
-        int visibility = 0;
+        int visibility = View.VISIBLE;
         String imageUrl = null;
         long userdataDirty = dirtyFlags & 96;
         String huiyuanBg;
@@ -325,23 +325,22 @@ public class FragMeV3TopDetailBinding extends FragMeV3TopDetailBaseBinding imple
             if (vipUser != null) {
                 imageUrl = vipUser.getHuiyuanImg();
             }
-            vipVisibility = isHuiyuan ? 0 : 8;
-            int notVipVisibility = isHuiyuan ? 8 : 0;
+            vipVisibility = isHuiyuan ? View.VISIBLE : View.GONE;
+            int notVipVisibility = isHuiyuan ? View.GONE : View.VISIBLE;
             vipBackground = AppCompatResources.getDrawable(this.linVipBadge.getContext(), isUserHuiyuan ? R.drawable.bq7 : R.drawable.bq6);
-            userVipVisibility = isUserHuiyuan ? 0 : 8;
+            userVipVisibility = isUserHuiyuan ? View.VISIBLE : View.GONE;
             Resources resources = this.tvQiandao.getResources();
-            int qiandaotianshu = R.string.qiandaotianshu;
             int qiandaoFlag = 1;
-            qiandaoText = resources.getString(qiandaotianshu, qiandaoDay);
+            qiandaoText = resources.getString(R.string.qiandaotianshu, qiandaoDay);
             if (qiandao != 1) {
                 qiandaoFlag = 0;
             }
             if ((dirtyFlags & 96) != 0) {
                 dirtyFlags |= qiandaoFlag != 0 ? 1024 | 16384 : 512 | 8192;
             }
-            qiandaoVisibility = qiandaoFlag != 0 ? 0 : 8;
+            qiandaoVisibility = qiandaoFlag != 0 ? View.VISIBLE : View.GONE;
             if (qiandaoFlag != 0) {
-                visibility = 8;
+                visibility = View.GONE;
             }
             notQiandaoVisibility = visibility;
             visibility = notVipVisibility;
@@ -357,10 +356,10 @@ public class FragMeV3TopDetailBinding extends FragMeV3TopDetailBaseBinding imple
             huiyuanBg = null;
             huiyuanImg = null;
             userName = null;
-            notQiandaoVisibility = 0;
-            userVipVisibility = 0;
-            qiandaoVisibility = 0;
-            vipVisibility = 0;
+            notQiandaoVisibility = View.VISIBLE;
+            userVipVisibility = View.VISIBLE;
+            qiandaoVisibility = View.VISIBLE;
+            vipVisibility = View.VISIBLE;
         }
         if ((dirtyFlags & 96) != 0) {
             ImageBindingAdapters.loadImage(this.ivFace, imageUrl);

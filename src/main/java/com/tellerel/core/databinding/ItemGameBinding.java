@@ -93,7 +93,6 @@ public class ItemGameBinding extends ItemGameBindingBase {
         java.lang.String dataPoint = null;
         java.lang.String dataIcon = null;
         java.lang.String dataType = null;
-        int androidStringKongge = 0;
         java.lang.String dataName = null;
         java.lang.String stringFormatKongge = null;
 
@@ -113,9 +112,8 @@ public class ItemGameBinding extends ItemGameBindingBase {
             }
 
 
-            androidStringKongge = R.string.kongge;
             // read the kongge string filled with data.point and data.type
-            stringFormatKongge = this.infoText.getResources().getString(androidStringKongge, dataPoint, dataType);
+            stringFormatKongge = this.infoText.getResources().getString(R.string.kongge, dataPoint, dataType);
         }
         if ((flags & 3) != 0) {
 
