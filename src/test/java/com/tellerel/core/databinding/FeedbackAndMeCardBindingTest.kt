@@ -18,6 +18,7 @@ import com.tellerel.core.pager.me.MeFragment
 import com.tellerel.core.pager.weal.vip.VipCentreActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -44,6 +45,7 @@ class FeedbackAndMeCardBindingTest {
                 if (selected) R.drawable.ic_communnity_ping_xuanzhong else R.drawable.ic_communnity_ping_noxuanzhong,
                 resId(option.compoundDrawablesRelative[0])
             )
+            assertTrue(option.compoundDrawablesRelative[0].intrinsicWidth > 0) // the mark shows
         }
     }
 
@@ -84,6 +86,7 @@ class FeedbackAndMeCardBindingTest {
 
         assertEquals(listOf(VISIBLE, VISIBLE, GONE, GONE, GONE, GONE, VISIBLE, GONE), b.visibilities())
         assertEquals(R.drawable.bq6, resId(b.linVipBadge.background))
+        assertTrue(b.linVipBadge.run { measure(0, 0); measuredWidth > 0 && measuredHeight > 0 }) // the empty badge shows
     }
 
     @Test
