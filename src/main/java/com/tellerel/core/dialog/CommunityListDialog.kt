@@ -2,6 +2,7 @@ package com.tellerel.core.dialog
 
 import android.view.View
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Observer
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.tabs.TabLayout
@@ -35,7 +36,9 @@ fun FragmentActivity.show() {
     mediator.attach()
     communityListDialog?.setContentView(binding.root)
     communityListDialog?.show()
-    LiveEventBus.get<Int>("communitylist").observe(this) { onCommunityEvent(it) }
+    val observer = Observer<Int> { onCommunityEvent(it) }
+    LiveEventBus.get<Int>("communitylist").observeForever(observer)
+    communityListDialog?.setOnDismissListener { LiveEventBus.get<Int>("communitylist").removeObserver(observer) }
 }
 
 private fun onCommunityEvent(event: Int?) {

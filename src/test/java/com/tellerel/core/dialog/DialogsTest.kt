@@ -9,6 +9,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.LiveData
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -48,6 +49,12 @@ class DialogsTest {
         idle()
     }
 
+    private fun communityListObserved(): Boolean {
+        val event = LiveEventBus.get<Int>("communitylist")
+        val liveData = event.javaClass.getDeclaredField("liveData").apply { isAccessible = true }
+        return (liveData.get(event) as LiveData<*>).hasObservers()
+    }
+
     @Test
     fun communityListShowsBothTabsAndClosesOnCloseOrBusPost() {
         activity.show()
@@ -59,6 +66,8 @@ class DialogsTest {
         (0..1).forEach { assertEquals(it, (pages.createFragment(it) as CommunityFragment).position) }
         sheet.findViewById<View>(R.id.close)!!.performClick()
         assertFalse(sheet.isShowing)
+        idle()
+        assertFalse(communityListObserved())
 
         activity.show()
         val second = latest()
@@ -66,6 +75,7 @@ class DialogsTest {
         LiveEventBus.get<Int>("communitylist").post(1)
         idle()
         assertFalse(second.isShowing)
+        assertFalse(communityListObserved())
     }
 
     @Test
